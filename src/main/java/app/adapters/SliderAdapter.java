@@ -1,0 +1,36 @@
+package app.adapters;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+
+import b.h.a.g;
+
+import numb.ercall.finder.R;
+
+public class SliderAdapter extends g<SliderAdapter.SliderViewHolder> {
+    /**
+     * Slide order follows this array, and getCount returns its length, 3.
+     */
+    public int[] images = {R.drawable.img1, R.drawable.img2, R.drawable.img3};
+
+    public SliderAdapter(Context context) {
+    }
+
+    @Override
+    public int getCount() {
+        return images.length;
+    }
+
+    public class SliderViewHolder extends g.b_2 {
+        public ImageView imageView;
+        public View view;
+
+        public SliderViewHolder(View itemView) {
+            super(itemView);
+            imageView = (ImageView) itemView.findViewById(R.id.iv_slider_item);
+            view = itemView;
+        }
+    }
+
+}

@@ -1,0 +1,53 @@
+package app.ads;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+
+import numb.ercall.finder.acts.NumberLocateActivity;
+
+/**
+ * The verify-email screen opens after the ad is hidden or fails to display, but only when
+ * submitRequested is set. Ads shown at other times do not navigate.
+ */
+public class NumberLocateMaxAdListener implements MaxAdListener {
+
+    public final NumberLocateActivity activity;
+
+    public NumberLocateMaxAdListener(NumberLocateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        String logTag = activity.logTag;
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd ad) {
+        String logTag = activity.logTag;
+    }
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+        String logTag = activity.logTag;
+        if (activity.submitRequested)
+            activity.openVerifyEmail();
+    }
+
+    @Override
+    public void onAdClicked(MaxAd ad) {
+        String logTag = activity.logTag;
+    }
+
+    @Override
+    public void onAdLoadFailed(String adUnitId, int errorCode) {
+        String logTag = activity.logTag;
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, int errorCode) {
+        String logTag = activity.logTag;
+        if (activity.submitRequested)
+            activity.openVerifyEmail();
+    }
+}

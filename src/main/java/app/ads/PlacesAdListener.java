@@ -1,0 +1,58 @@
+package app.ads;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+
+import numb.ercall.finder.acts.PlacesActivity;
+
+/**
+ * Reacts to an ad shown from PlacesActivity. Back navigation runs only when the ad is hidden or
+ * fails to display, and only if the activity's adHandled flag is set.
+ */
+public class PlacesAdListener implements MaxAdListener {
+    public final PlacesActivity activity;
+
+    public PlacesAdListener(PlacesActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        String TAG = activity.logTag;
+
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd ad) {
+        String TAG = activity.logTag;
+    }
+
+    @Override
+    public void onAdClicked(MaxAd ad) {
+        String TAG = activity.logTag;
+    }
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+        String TAG = activity.logTag;
+
+        // Without adHandled set, closing the ad leaves the user on the screen.
+        if (activity.adHandled)
+                activity.onBackPressed();
+    }
+
+    @Override
+    public void onAdLoadFailed(String adUnitId, int errorCode) {
+        String TAG = activity.logTag;
+
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, int errorCode) {
+        String TAG = activity.logTag;
+        if (activity.adHandled) {
+                activity.onBackPressed();
+        }
+
+    }
+}

@@ -1,0 +1,8 @@
+package app.location;
+
+/**
+ * Declares no methods. SplashLocationCallback casts it to SplashResultCallback to reach the
+ * activity.
+ */
+public interface LocationResultListener {
+}

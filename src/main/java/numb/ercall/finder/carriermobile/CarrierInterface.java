@@ -1,0 +1,7 @@
+package numb.ercall.finder.carriermobile;
+
+/**
+ * Empty marker type. MobilePrefixes implements it.
+ */
+public interface CarrierInterface {
+}

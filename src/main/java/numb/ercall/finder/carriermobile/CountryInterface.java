@@ -1,0 +1,7 @@
+package numb.ercall.finder.carriermobile;
+
+/**
+ * Empty marker type. CityData implements it.
+ */
+public interface CountryInterface {
+}
