@@ -1,7 +1,6 @@
 package app.adapters;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.d.a.h;
-import b.d.a.i;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -60,11 +58,7 @@ public class MoreAdapter extends RecyclerView.Adapter {
         MoreViewHolder mHolder = (MoreViewHolder) holder;
         final MoreModel item = models.get(position);
         // load the app logo into the image view
-        i requestManager = b.d.a.b_2.d(context);
-        h requestBuilder = new h(requestManager.a, requestManager, Drawable.class, requestManager.b_4);
-        requestBuilder.F = item.app_logo;
-        requestBuilder.I = true;
-        requestBuilder.t(mHolder.logoView);
+        Glide.with(context).load(item.app_logo).into(mHolder.logoView);
         mHolder.nameView.setText(item.app_name);
         // Selecting the view is what lets a marquee ellipsize, if the layout sets one, scroll a
         // long name.

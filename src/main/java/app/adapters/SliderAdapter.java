@@ -1,7 +1,9 @@
 package app.adapters;
 
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import b.h.a.g;
@@ -20,6 +22,17 @@ public class SliderAdapter extends g<SliderAdapter.SliderViewHolder> {
     @Override
     public int getCount() {
         return images.length;
+    }
+
+    @Override
+    public SliderViewHolder onCreateViewHolder(ViewGroup parent) {
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_slider, parent, false);
+        return new SliderViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(SliderViewHolder viewHolder, int position) {
+        viewHolder.imageView.setImageResource(images[position]);
     }
 
     public class SliderViewHolder extends g.b_2 {

@@ -5,8 +5,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
 
-import b.f.c.p;
-import b.f.c.q;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import com.google.gson.JsonNull;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -50,24 +51,24 @@ public class LastLocationCallback extends LocationFinder.LocationCallback {
                     editor.apply();
 
                     // serialize the location to JSON
-                    b.f.c.j gson = new b.f.c.j();
+                    Gson gson = new Gson();
                     String json;
                     if (location == null) {
-                        q jsonNull = q.a;
+                        JsonNull jsonNull = JsonNull.INSTANCE;
                         StringWriter writer = new StringWriter();
                         try {
-                            gson.e(jsonNull, gson.d(writer));
+                            gson.toJson(jsonNull, gson.newJsonWriter(writer));
                         } catch (IOException e) {
-                            throw new p(e);
+                            throw new JsonIOException(e);
                         }
                         json = writer.toString();
                     } else {
                         Class type = location.getClass();
                         StringWriter writer = new StringWriter();
                         try {
-                            gson.f(location, type, gson.d(writer));
+                            gson.toJson(location, type, gson.newJsonWriter(writer));
                         } catch (IOException e) {
-                            throw new p(e);
+                            throw new JsonIOException(e);
                         }
                         json = writer.toString();
                     }

@@ -1,9 +1,12 @@
 package numb.ercall.finder.acts;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 
@@ -83,7 +86,12 @@ public class MoreScreen extends AppCompatActivity {
             }
 
 
-            recyclerView.addOnItemTouchListener(new RecyclerTouchListener(MoreScreen.this, new RecyclerTouchListener.ClickListener() {}));
+            recyclerView.addOnItemTouchListener(new RecyclerTouchListener(MoreScreen.this, new RecyclerTouchListener.ClickListener() {
+                @Override
+                public void onClick(View view, int position) {
+                    StartActivity.launchActivity(MoreScreen.this, new Intent(Intent.ACTION_VIEW, Uri.parse(models.get(position).app_link)));
+                }
+            }));
         MoreAdapter adapter=new MoreAdapter(MoreScreen.this,models);
         // Three columns per row.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(MoreScreen.this,3);

@@ -54,9 +54,9 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
     public InterstitialAd.InterstitialLoadAdConfig interstitialLoadConfig;
     public com.google.android.gms.ads.InterstitialAd interstitialAdmob;
     public MaxInterstitialAd interstitialApplovin;
-    public boolean isbtnsubmitpressed = false;
+    public boolean submitRequested = false;
     public LinearLayout linbttom;
-    public String TAG = "NumberLocateActivity";
+    public String logTag = "NumberLocateActivity";
 
 
     @Override
@@ -66,19 +66,19 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
             case R.id.btn_numSubmit:
 
                 if (val == true) {
-                    isbtnsubmitpressed = true;
+                    submitRequested = true;
                     if (adConfig.getDisplayAdType().equalsIgnoreCase("0")) {
                         if (!adConfig.getInterstitialId().equalsIgnoreCase("") && interstitialFAN != null)
                             if (interstitialFAN.isAdLoaded()) {
                                 interstitialFAN.show();
                                 return;
-                            } else if (isbtnsubmitpressed) {
-                                gotolr();
+                            } else if (submitRequested) {
+                                openVerifyEmail();
                                 return;
                             } else
                                 return;
-                        else if (isbtnsubmitpressed) {
-                            gotolr();
+                        else if (submitRequested) {
+                            openVerifyEmail();
                             return;
                         } else
                             return;
@@ -86,8 +86,8 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
                         if (interstitialAdmob.isLoaded()) {
                             SpecialsBridge.interstitialAdShow(interstitialAdmob);
                             return;
-                        } else if (isbtnsubmitpressed) {
-                            gotolr();
+                        } else if (submitRequested) {
+                            openVerifyEmail();
                             return;
                         } else
                             return;
@@ -96,18 +96,18 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
                             if (interstitialApplovin.isReady()) {
                                 interstitialApplovin.showAd();
                                 return;
-                            } else if (isbtnsubmitpressed) {
-                                gotolr();
+                            } else if (submitRequested) {
+                                openVerifyEmail();
                                 return;
                             } else
                                 return;
-                        } else if (isbtnsubmitpressed) {
-                            gotolr();
+                        } else if (submitRequested) {
+                            openVerifyEmail();
                             return;
                         } else
                             return;
                     } else {
-                        gotolr();
+                        openVerifyEmail();
                         return;
                     }
                 } else {
@@ -118,14 +118,14 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
                 }
             case R.id.btnGoToGoogleMaps:
                 LocationHolder holder = LocationHolder.instance;
-                Location location = LocationHolder.latestLocation;
+                Location location = LocationHolder.lastLocation;
                 if (location == null) {
                     if (location == null) {
                         LocationFinder locationFinder = new LocationFinder();
                         final LastLocationCallback callback = new LastLocationCallback(holder, this, context);
                         locationFinder.startLocationUpdates(context, callback);
                     }
-                    location = LocationHolder.latestLocation;
+                    location = LocationHolder.lastLocation;
 
                 }
                 if (location != null) {
@@ -147,8 +147,8 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
         }
     }
 
-    public final void gotolr() {
-        isbtnsubmitpressed = false;
+    public final void openVerifyEmail() {
+        submitRequested = false;
         String ent_number = inputCarrierNum.getText().toString();
         Intent verifyEmail = new Intent(NumberLocateActivity.this, VerifyEmailActivity.class);
         prop.sharedPreferences.edit().putString(prop.entrnumber, "" + ent_number).commit();
@@ -254,7 +254,7 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
         }
 
 
-        ccp.setEditText_registeredCarrierNumber(inputCarrierNum);
+        ccp.registerCarrierNumberEditText(inputCarrierNum);
         ccp.setNumberAutoFormattingEnabled(true);
         ccp.setPhoneNumberValidityChangeListener(new CountryCodePicker.PhoneNumberValidityChangeListener() {
             @Override

@@ -36,7 +36,7 @@ public class VerifyEmailActivity extends AppCompatActivity {
     public AdConfig adHelper;
 
 
-    public String Tag = "VerifyEmailActivity";
+    public String tag = "VerifyEmailActivity";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package numb.ercall.finder.carriermobile;
 
-import b.f.c.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * carriers starts as null, not an empty list, so check it before iterating.
  */
 public class CarriersMain  {
-    @b_2("carriers")
+    @SerializedName("carriers")
 
     public List<MobilePrefixes> carriers = null;
 }

@@ -1,6 +1,6 @@
 package numb.ercall.finder.models;
 
-import b.f.c.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -8,6 +8,6 @@ public class CityMain {
     /**
      * Each outer entry holds a list of CityData. The whole field starts as null.
      */
-    @b_2("arrayList")
+    @SerializedName("arrayList")
     public ArrayList<ArrayList<CityData>>  arrayList  = null;
 }

@@ -1,6 +1,6 @@
 package numb.ercall.finder.models;
 
-import b.f.c.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ public class STDAndISD {
     /**
      * array starts as null, so toString prints "array=null" until it is filled.
      */
-    @b_2("array")
+    @SerializedName("array")
     public List<STDObject> array = null;
 
     @Override

@@ -1,25 +1,25 @@
 package numb.ercall.finder.models;
 
-import b.f.c.b0.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class STDObject {
     /**
      * latitude and longitude are doubles that default to 0.0. code, name and dialCode stay null
      * when they are not set.
      */
-    @b_2("latitude")
+    @SerializedName("latitude")
 
     public double latitude;
-    @b_2("code")
+    @SerializedName("code")
 
     public String code;
-    @b_2("name")
+    @SerializedName("name")
 
     public String name;
-    @b_2("longitude")
+    @SerializedName("longitude")
 
     public double longitude;
-    @b_2("dial_code")
+    @SerializedName("dial_code")
 
     public String dialCode;
 

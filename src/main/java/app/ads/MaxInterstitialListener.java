@@ -1,0 +1,53 @@
+package app.ads;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+
+import numb.ercall.finder.acts.DisplayDataActivity;
+
+/**
+ * The plans screen opens after the ad is hidden or fails to display, but only when
+ * pendingNavigation is set. A load failure does not navigate.
+ */
+public class MaxInterstitialListener implements MaxAdListener {
+
+    public final DisplayDataActivity activity;
+
+    public MaxInterstitialListener(DisplayDataActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(MaxAd ad) {
+        String tag = activity.tag;
+    }
+
+    @Override
+    public void onAdDisplayed(MaxAd ad) {
+        String tag = activity.tag;
+    }
+
+    @Override
+    public void onAdHidden(MaxAd ad) {
+        String tag = activity.tag;
+        if (activity.pendingNavigation)
+            activity.navigateToMyPlan();
+    }
+
+    @Override
+    public void onAdClicked(MaxAd ad) {
+        String tag = activity.tag;
+    }
+
+    @Override
+    public void onAdLoadFailed(String adUnitId, int errorCode) {
+        String tag = activity.tag;
+    }
+
+    @Override
+    public void onAdDisplayFailed(MaxAd ad, int errorCode) {
+        String tag = activity.tag;
+        if (activity.pendingNavigation)
+            activity.navigateToMyPlan();
+    }
+}

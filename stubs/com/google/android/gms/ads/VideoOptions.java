@@ -1,0 +1,25 @@
+// Stand-in for Google Mobile Ads' VideoOptions: only the start-muted flag.
+package com.google.android.gms.ads;
+
+public class VideoOptions {
+
+    public final boolean startMuted;
+
+    public VideoOptions(boolean startMuted) {
+        this.startMuted = startMuted;
+    }
+
+    public static class Builder {
+
+        public boolean startMuted;
+
+        public Builder setStartMuted(boolean startMuted) {
+            this.startMuted = startMuted;
+            return this;
+        }
+
+        public VideoOptions build() {
+            return new VideoOptions(startMuted);
+        }
+    }
+}
