@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
 
 import app.location.LocationHolder;
 
@@ -64,6 +66,21 @@ public class NumberFlowTest extends AppTest {
         Intent maps = opened();
         assertEquals("geo:51.5007,-0.1246", maps.getDataString());
         assertEquals("com.google.android.apps.maps", maps.getPackage());
+    }
+
+    @Test
+    public void mapsButtonWithoutAFixLooksOneUpAndCloses() {
+        knownFix(0, 0);
+        NumberLocateActivity locate = start(NumberLocateActivity.class);
+        locate.btnGoToGoogleMaps.performClick();
+        assertTrue(locate.isFinishing());
+        Location fix = new Location("network");
+        fix.setLatitude(51.5007);
+        fix.setLongitude(-0.1246);
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        idle();
+        assertEquals(51.5007, LocationHolder.lastLocation.getLatitude(), 1e-9);
+        assertTrue(app.getSharedPreferences("Location", 0).getString("location", "").contains("51.5007"));
     }
 
     @Test
