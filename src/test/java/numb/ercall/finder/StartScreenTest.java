@@ -2,6 +2,7 @@ package numb.ercall.finder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -106,6 +107,8 @@ public class StartScreenTest extends AppTest {
         RecyclerView grid = more.recyclerView;
         assertEquals(2, grid.getChildCount());
         assertEquals("Two", ((TextView) grid.getChildAt(1).findViewById(R.id.txtname)).getText().toString());
+        // Glide keeps its logo request on the view it loads into.
+        assertNotNull(grid.getChildAt(1).findViewById(R.id.img_extra).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
 
         tap(grid, grid.getChildAt(1));
         assertEquals("https://example.com/two", opened().getDataString());
