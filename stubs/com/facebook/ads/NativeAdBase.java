@@ -2,8 +2,6 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 import java.util.List;
@@ -24,16 +22,7 @@ public abstract class NativeAdBase implements Ad {
 
     /** Reports a no-fill error to the config's listener, if any, posted to the main looper. */
     public void loadAd(NativeLoadAdConfig config) {
-        final NativeAdListener listener = config == null ? null : config.listener;
-        if (listener == null)
-            return;
-        final Ad ad = this;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onError(ad, AdError.NO_FILL);
-            }
-        });
+        AdError.postNoFill(config == null ? null : config.listener, this);
     }
 
     public void unregisterView() {
