@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
+import android.view.View;
 
 import app.location.LocationHolder;
 
@@ -62,10 +63,17 @@ public class NumberFlowTest extends AppTest {
         LocationHolder.lastLocation = new Location("network");
         LocationHolder.lastLocation.setLatitude(51.5007);
         LocationHolder.lastLocation.setLongitude(-0.1246);
-        start(NumberLocateActivity.class).btnGoToGoogleMaps.performClick();
+        NumberLocateActivity locate = start(NumberLocateActivity.class);
+        locate.ccp.setCountryForPhoneCode(44);
+        locate.inputCarrierNum.setText("7400123456");
+        assertEquals(View.VISIBLE, locate.btnGoToGoogleMaps.getVisibility());
+        locate.btnGoToGoogleMaps.performClick();
         Intent maps = opened();
         assertEquals("geo:51.5007,-0.1246", maps.getDataString());
         assertEquals("com.google.android.apps.maps", maps.getPackage());
+
+        locate.inputCarrierNum.setText("123");
+        assertEquals(View.INVISIBLE, locate.btnGoToGoogleMaps.getVisibility());
     }
 
     @Test

@@ -261,6 +261,7 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
             public void onValidityChanged(boolean isValidNumber) {
                 if (isValidNumber) {
                     ccp.getFormattedFullNumber();
+                    btnGoToGoogleMaps.setVisibility(View.VISIBLE);
                     val = true;
 
                 } else {
