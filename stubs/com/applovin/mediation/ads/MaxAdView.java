@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxAdViewAdListener;
 
 public class MaxAdView extends FrameLayout {
@@ -35,7 +36,11 @@ public class MaxAdView extends FrameLayout {
 
     /** Reports a no-fill error to the listener, if one was set, posted to the main looper. */
     public void loadAd() {
-        final MaxAdViewAdListener l = listener;
+        postNoFill(listener, adUnitId);
+    }
+
+    /** Posts a no-fill error (NO_FILL) to the listener, if any: no ad ever loads here. */
+    static void postNoFill(final MaxAdListener l, final String adUnitId) {
         if (l == null)
             return;
         new Handler(Looper.getMainLooper()).post(new Runnable() {

@@ -2,8 +2,6 @@
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.applovin.mediation.MaxAdListener;
 
@@ -24,15 +22,7 @@ public class MaxInterstitialAd {
 
     /** Reports a no-fill error (MaxAdView.NO_FILL, 204) to the listener, posted to the main looper. */
     public void loadAd() {
-        final MaxAdListener l = listener;
-        if (l == null)
-            return;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                l.onAdLoadFailed(adUnitId, MaxAdView.NO_FILL);
-            }
-        });
+        MaxAdView.postNoFill(listener, adUnitId);
     }
 
     public boolean isReady() {

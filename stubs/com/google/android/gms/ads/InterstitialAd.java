@@ -2,8 +2,6 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd {
 
@@ -31,17 +29,9 @@ public class InterstitialAd {
         return false;
     }
 
-    /** Reports a no-fill error to the listener, posted to the main looper. */
+    /** Reports a no-fill error to the listener, posted to the main looper, as AdLoader does. */
     public void loadAd(AdRequest request) {
-        final AdListener listener = adListener;
-        if (listener == null)
-            return;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-            }
-        });
+        new AdLoader(adListener).loadAd(request);
     }
 
     /** Nothing is ever loaded, so there is nothing to show. */
