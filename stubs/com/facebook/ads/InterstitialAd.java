@@ -30,6 +30,10 @@ public class InterstitialAd implements Ad {
     public void show() {
     }
 
+    /** Nothing is held, so there is nothing to release. */
+    public void destroy() {
+    }
+
     public static class InterstitialLoadAdConfig {
 
         public final InterstitialAdListener listener;

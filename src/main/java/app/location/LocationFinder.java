@@ -28,9 +28,8 @@ public class LocationFinder {
 
 
     /**
-     * Returns false without registering anything when only GPS is on. Otherwise it registers
-     * listeners and arms the timeout, even with neither provider enabled, in which case the
-     * callback gets null after 20 s.
+     * Returns false without registering anything when neither provider is on. Otherwise it
+     * registers a listener on each enabled provider and arms the timeout.
      */
     public boolean startLocationUpdates(Context context, LocationCallback callback) {
         this.callback = callback;
@@ -53,7 +52,7 @@ public class LocationFinder {
                     .isProviderEnabled(LocationManager.NETWORK_PROVIDER);
         } catch (Exception ex) {
         }
-        if (gpsEnabled && !networkEnabled) {
+        if (!gpsEnabled && !networkEnabled) {
             return false;
         } else {
             if (gpsEnabled) {
@@ -115,6 +114,8 @@ public class LocationFinder {
     public class LocationTimeoutTask extends TimerTask {
         @Override
         public void run() {
+            // The timer's thread ends once this last task is done.
+            timer.cancel();
             locationManager.removeUpdates(gpsListener);
             locationManager.removeUpdates(networkListener);
 

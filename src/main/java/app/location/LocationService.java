@@ -103,6 +103,15 @@ public class LocationService extends Service implements LocationListener {
         }
     }
 
+    /**
+     * Removes the updates that the constructor asked for.
+     */
+    public void stopUpdates() {
+        if (locationManager != null) {
+            locationManager.removeUpdates(this);
+        }
+    }
+
     @Override
     public IBinder onBind(Intent arg0) {
         // Binding is not supported; null tells callers there is no binder.

@@ -24,8 +24,10 @@ public class LaunchTest extends AppTest {
     @Test
     public void fixIsKeptAndSettingsStoredThenStartScreenOpens() {
         knownFix(0, 0);
+        // GPS alone on, as with network location turned off.
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
         SplashActivity splash = start(SplashActivity.class);
-        Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(51.5007);
         fix.setLongitude(-0.1246);
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
@@ -53,8 +55,10 @@ public class LaunchTest extends AppTest {
     @Test
     public void noLookupOrNoFixStillGoesOn() {
         knownFix(0, 0);
-        // GPS alone on: LocationFinder starts nothing.
-        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        // Neither provider on: LocationFinder starts nothing.
+        for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+            shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(provider, false);
+        }
         SplashActivity splash = start(SplashActivity.class);
         opened(StartActivity.class);
 

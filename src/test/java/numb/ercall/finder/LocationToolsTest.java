@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,18 +16,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.PlacesAdapter;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import numb.ercall.finder.acts.ISDCodeActivity;
 import numb.ercall.finder.acts.LiveLocationActivity;
 import numb.ercall.finder.acts.PlacesActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
 
 public class LocationToolsTest extends AppTest {
 
@@ -75,11 +83,48 @@ public class LocationToolsTest extends AppTest {
         assertTrue(live.isFinishing());
     }
 
+    /** A geocoder that can't be reached, as with no network. */
+    @Implements(Geocoder.class)
+    public static class OfflineGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) throws IOException {
+            throw new IOException("no network");
+        }
+    }
+
     @Test
-    public void liveLocationAsksForThePermission() {
+    @Config(shadows = OfflineGeocoder.class)
+    public void liveLocationShowsTheFixWithoutAnAddress() {
+        knownFix(51.5007, -0.1246);
+        LiveLocationActivity live = start(LiveLocationActivity.class);
+        assertEquals("51.5007", text(live.latitudeText));
+        assertEquals("-0.1246", text(live.longitudeText));
+        assertEquals("", text(live.addressText));
+    }
+
+    @Test
+    @Config(shadows = OneAddressGeocoder.class)
+    public void liveLocationAsksForThePermissionThenLocates() {
         LiveLocationActivity live = start(LiveLocationActivity.class);
         assertEquals(200, shadowOf(live).getLastRequestedPermission().requestCode);
         assertEquals("", text(live.latitudeText));
+
+        knownFix(51.5007, -0.1246);
+        geocodes("Westminster, London SW1A 0AA", "London", "England", "United Kingdom");
+        live.onRequestPermissionsResult(200, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
+                new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        assertEquals("51.5007", text(live.latitudeText));
+        assertEquals("London", text(live.cityText));
+    }
+
+    @Test
+    public void liveLocationStopsLookingWhenClosed() {
+        knownFix(0, 0);
+        ActivityController<LiveLocationActivity> live = Robolectric.buildActivity(LiveLocationActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        live.destroy();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(0, shadowOf(app.getSystemService(LocationManager.class)).getLocationUpdateListeners().size());
     }
 
     int searchFor(PlacesActivity places, String query) throws InterruptedException {

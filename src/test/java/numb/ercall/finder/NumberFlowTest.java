@@ -50,6 +50,13 @@ public class NumberFlowTest extends AppTest {
     }
 
     @Test
+    public void adMobWithoutAnInterstitialIdStillSubmits() {
+        save("display_ad_type", "1");
+        enter("7400123456");
+        opened(VerifyEmailActivity.class);
+    }
+
+    @Test
     public void shortNumberIsInvalid() {
         enter("123");
         assertEquals("Invalid Number", ShadowToast.getTextOfLatestToast());

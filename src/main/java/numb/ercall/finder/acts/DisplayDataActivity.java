@@ -245,5 +245,13 @@ public class DisplayDataActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    public void onDestroy() {
+        if (fbInterstitialAd != null) {
+            fbInterstitialAd.destroy();
+        }
+        super.onDestroy();
+    }
+
 
 }

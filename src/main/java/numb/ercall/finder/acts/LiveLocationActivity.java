@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -62,6 +63,8 @@ public class LiveLocationActivity extends AppCompatActivity {
     public com.facebook.ads.InterstitialAd fbInterstitialAd;
     public com.facebook.ads.InterstitialAd.InterstitialLoadAdConfig fbLoadAdConfig;
     public MaxInterstitialAd maxInterstitialAd;
+    public LocationService locationService;
+    public Handler retryHandler = new Handler();
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -150,7 +153,7 @@ public class LiveLocationActivity extends AppCompatActivity {
 
 
         // Both fine and coarse location must be granted. Otherwise they are requested with code
-        // 200, and updateLocation is not called from here.
+        // 200, and updateLocation runs once they are granted.
         if (checkLocationPermission()) {
             updateLocation();
         } else {
@@ -161,10 +164,13 @@ public class LiveLocationActivity extends AppCompatActivity {
     /**
      * Does nothing if GPS is off or no provider is available, and in that case it does not retry.
      * When location is null, it falls back to the latitude and longitude fields already held by
-     * LocationService.
+     * LocationService. The previous lookup's updates stop when a new one starts.
      */
     public void updateLocation() {
-        LocationService locationService = new LocationService(LiveLocationActivity.this);
+        if (locationService != null) {
+            locationService.stopUpdates();
+        }
+        locationService = new LocationService(LiveLocationActivity.this);
         if (locationService.gpsEnabled) {
             if (locationService.providerAvailable) {
                 if (locationService.location != null) {
@@ -177,26 +183,29 @@ public class LiveLocationActivity extends AppCompatActivity {
                 longitude = locationService.longitude;
                 new StringBuilder().append(latitude).append("");
                 new StringBuilder().append(longitude).append("");
-                // There is no retry limit: it repeats every 700 ms until latitude is non-zero. A
-                // fix exactly on the equator also reads as 0 and keeps retrying.
+                // There is no retry limit: it repeats every 700 ms until latitude is non-zero or
+                // the screen is destroyed. A fix exactly on the equator also reads as 0 and keeps
+                // retrying.
                 if (latitude == 0) {
 
                     // retry until a location fix is available
-                    new Handler().postDelayed(new Runnable() {
+                    retryHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             updateLocation();
                         }
                     }, 700);
                 } else {
+                    latitudeText.setText( "" + latitude);
+                    longitudeText.setText("" + longitude);
                     try {
                         Geocoder geocoder = new Geocoder(
                                 LiveLocationActivity.this, Locale.getDefault());
                         // Asks for at most one address. An IOException is only logged and leaves
-                        // all text views unchanged.
+                        // the address views unchanged.
                         List<Address> listAddresses = geocoder.getFromLocation(latitude, longitude, 1);
                         // Only the first address is used, and only if its first address line is
-                        // non-empty. Otherwise not even the coordinates are written to the screen.
+                        // non-empty. Otherwise only the coordinates are written to the screen.
                         if (null != listAddresses && listAddresses.size() > 0 && listAddresses.get(0).getAddressLine(0) != null
                                 && listAddresses.get(0).getAddressLine(0).length() > 0) {
                             String _Location = listAddresses.get(0).getAddressLine(0);
@@ -207,8 +216,6 @@ public class LiveLocationActivity extends AppCompatActivity {
                             String _Area_Locality= listAddresses.get(0).getFeatureName();
 
 
-                            latitudeText.setText( "" + latitude);
-                            longitudeText.setText("" + longitude);
                             // Null parts leave whatever text the view already had.
                             if (_Location != null){
                                 addressText.setText("" + _Location);
@@ -239,6 +246,23 @@ public class LiveLocationActivity extends AppCompatActivity {
         int FINE_LOCATION = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION);
         int COARSE_LOCATION = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION);
         return ((FINE_LOCATION == PackageManager.PERMISSION_GRANTED) && (COARSE_LOCATION == PackageManager.PERMISSION_GRANTED));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 200 && checkLocationPermission()) {
+            updateLocation();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        retryHandler.removeCallbacksAndMessages(null);
+        if (locationService != null) {
+            locationService.stopUpdates();
+        }
+        super.onDestroy();
     }
 
 

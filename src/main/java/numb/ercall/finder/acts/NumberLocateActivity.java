@@ -83,7 +83,7 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
                         } else
                             return;
                     } else if (adConfig.getDisplayAdType().equalsIgnoreCase("1")) {
-                        if (interstitialAdmob.isLoaded()) {
+                        if (interstitialAdmob != null && interstitialAdmob.isLoaded()) {
                             SpecialsBridge.interstitialAdShow(interstitialAdmob);
                             return;
                         } else if (submitRequested) {

@@ -126,9 +126,8 @@ public class StartActivity extends AppCompatActivity {
             @Override
             public boolean onLongClick(View view) {
                 launchActivity(StartActivity.this, new Intent(StartActivity.this, MainActivity.class));
-                // Returning false leaves the long press unconsumed, so on release the tap
-                // listener's toast can also appear.
-                return false;
+                // Returning true consumes the long press, so the tap listener's hint does not follow.
+                return true;
             }
         });
         imageSlider = findViewById(R.id.imageSlider);
