@@ -7,8 +7,6 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import b.h.a.g;
-
 import com.smarteist.autoimageslider.IndicatorView.animation.type.IndicatorAnimationType;
 
 /** Shows an adapter's pages one at a time, optionally moving on every 2000 ms. */
@@ -31,8 +29,8 @@ public class SliderView extends FrameLayout {
         }
     };
 
-    private g adapter;
-    private g.b_2 holder;
+    private SliderViewAdapter adapter;
+    private SliderViewAdapter.ViewHolder holder;
     private int currentPage;
     private boolean autoCycle;
     private IndicatorAnimationType indicatorAnimation;
@@ -47,7 +45,7 @@ public class SliderView extends FrameLayout {
     }
 
     /** Sets the adapter and shows its page 0. */
-    public void setSliderAdapter(g adapter) {
+    public void setSliderAdapter(SliderViewAdapter adapter) {
         removeAllViews();
         this.adapter = adapter;
         holder = null;

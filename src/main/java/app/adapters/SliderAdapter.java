@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import b.h.a.g;
+import com.smarteist.autoimageslider.SliderViewAdapter;
 
 import numb.ercall.finder.R;
 
-public class SliderAdapter extends g<SliderAdapter.SliderViewHolder> {
+public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderViewHolder> {
     /**
      * Slide order follows this array, and getCount returns its length, 3.
      */
@@ -35,7 +35,7 @@ public class SliderAdapter extends g<SliderAdapter.SliderViewHolder> {
         viewHolder.imageView.setImageResource(images[position]);
     }
 
-    public class SliderViewHolder extends g.b_2 {
+    public class SliderViewHolder extends SliderViewAdapter.ViewHolder {
         public ImageView imageView;
         public View view;
 

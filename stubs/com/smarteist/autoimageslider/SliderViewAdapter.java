@@ -1,10 +1,10 @@
-// Stand-in for the auto image slider's adapter base (obfuscated name in the app's code).
-package b.h.a;
+// Stand-in for the auto image slider's adapter base.
+package com.smarteist.autoimageslider;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class g<VH extends g.b_2> {
+public abstract class SliderViewAdapter<VH extends SliderViewAdapter.ViewHolder> {
     public abstract int getCount();
 
     public abstract VH onCreateViewHolder(ViewGroup parent);
@@ -12,10 +12,10 @@ public abstract class g<VH extends g.b_2> {
     public abstract void onBindViewHolder(VH viewHolder, int position);
 
     /** Holds one page's view. */
-    public static abstract class b_2 {
+    public static abstract class ViewHolder {
         public final View itemView;
 
-        public b_2(View itemView) {
+        public ViewHolder(View itemView) {
             this.itemView = itemView;
         }
     }
