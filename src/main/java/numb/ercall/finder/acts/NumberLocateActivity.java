@@ -45,8 +45,8 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
     public TextView name, country, state, city, fullNumber, dialCode, carrier, latitude, longitude, fullAddress;
     public Button btnNumSubmit;
     public TextView btnGoToGoogleMaps;
-    public ScrollView nestedScrollView;
-    public boolean val;
+    public ScrollView scrollView;
+    public boolean validNumber;
     public Context context;
     public Prefuninstall prop;
     public AdConfig adConfig;
@@ -55,7 +55,7 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
     public com.google.android.gms.ads.InterstitialAd interstitialAdmob;
     public MaxInterstitialAd interstitialApplovin;
     public boolean submitRequested = false;
-    public LinearLayout linbttom;
+    public LinearLayout bottomLayout;
     public String logTag = "NumberLocateActivity";
 
 
@@ -65,7 +65,7 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
 
             case R.id.btn_numSubmit:
 
-                if (val == true) {
+                if (validNumber == true) {
                     submitRequested = true;
                     if (adConfig.getDisplayAdType().equalsIgnoreCase("0")) {
                         if (!adConfig.getInterstitialId().equalsIgnoreCase("") && interstitialFAN != null)
@@ -137,7 +137,7 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
                     intent.setPackage("com.google.android.apps.maps");
 
                     if (intent.resolveActivity(getPackageManager()) != null) {
-                        safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(this, intent);
+                        startActivityLogged(this, intent);
                     }
                 } else {
                     finish();
@@ -149,10 +149,10 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
 
     public final void openVerifyEmail() {
         submitRequested = false;
-        String ent_number = inputCarrierNum.getText().toString();
+        String enteredNumber = inputCarrierNum.getText().toString();
         Intent verifyEmail = new Intent(NumberLocateActivity.this, VerifyEmailActivity.class);
-        prop.sharedPreferences.edit().putString(prop.entrnumber, "" + ent_number).commit();
-        safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(this, verifyEmail);
+        prop.sharedPreferences.edit().putString(prop.entrnumber, "" + enteredNumber).commit();
+        startActivityLogged(this, verifyEmail);
     }
 
     @Override
@@ -168,12 +168,12 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
 
         adConfig = new AdConfig(NumberLocateActivity.this);
 
-        linbttom = findViewById(R.id.linbttom);
+        bottomLayout = findViewById(R.id.linbttom);
 
         if (adConfig.getDisplayAdType().equalsIgnoreCase("0")) {
-            adConfig.loadFacebookBanner(linbttom);
+            adConfig.loadFacebookBanner(bottomLayout);
         } else if (adConfig.getDisplayAdType().equalsIgnoreCase("1")) {
-            adConfig.loadAdMobBanner(linbttom);
+            adConfig.loadAdMobBanner(bottomLayout);
         } else if (adConfig.getDisplayAdType().equalsIgnoreCase("2")) {
 
 
@@ -187,15 +187,15 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
             adView.setLayoutParams(new FrameLayout.LayoutParams(width, heightPx));
             adView.setBackgroundColor(getResources().getColor(R.color.background_color));
 
-            linbttom.addView(adView);
+            bottomLayout.addView(adView);
             adView.loadAd();
 
         }
 
 
         prop = new Prefuninstall(this);
-        nestedScrollView = findViewById(R.id.linearLayout2);
-        nestedScrollView.setVisibility(View.GONE);
+        scrollView = findViewById(R.id.linearLayout2);
+        scrollView.setVisibility(View.GONE);
         ccp = findViewById(R.id.ccp);
         btnNumSubmit = findViewById(R.id.btn_numSubmit);
         btnGoToGoogleMaps = findViewById(R.id.btnGoToGoogleMaps);
@@ -262,11 +262,11 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
                 if (isValidNumber) {
                     ccp.getFormattedFullNumber();
                     btnGoToGoogleMaps.setVisibility(View.VISIBLE);
-                    val = true;
+                    validNumber = true;
 
                 } else {
                     btnGoToGoogleMaps.setVisibility(View.INVISIBLE);
-                    val = false;
+                    validNumber = false;
                 }
             }
         });
@@ -277,7 +277,7 @@ public class NumberLocateActivity extends AppCompatActivity implements View.OnCl
     }
 
     // Logs the call and starts the activity; a null intent is ignored.
-    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity activity, Intent intent) {
+    public static void startActivityLogged(Activity activity, Intent intent) {
         Logger.d("SafeDK-Special" + "|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
 
         if (intent == null) return;
