@@ -37,7 +37,6 @@ public class MyPlanActivity extends AppCompatActivity {
         }else if (adConfig.getDisplayAdType().equalsIgnoreCase("1")){
             adConfig.loadAdMobBanner(bottomLayout);
         }else if (adConfig.getDisplayAdType().equalsIgnoreCase("2")){
-            LinearLayout adContainer = bottomLayout;
             MaxAdView adView = new MaxAdView(adConfig.getBannerId(), this);
             adView.setListener(new MyPlanMaxAdViewListener(this));
 
@@ -45,12 +44,12 @@ public class MyPlanActivity extends AppCompatActivity {
             int width = ViewGroup.LayoutParams.MATCH_PARENT;
 
             // Get the banner height.
-            int heightDp =  getResources().getDimensionPixelSize(R.dimen.banner_height);
+            int heightPx = getResources().getDimensionPixelSize(R.dimen.banner_height);
 
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, heightDp);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, heightPx);
             adView.setLayoutParams(params);
             adView.setBackgroundColor(getResources().getColor(R.color.background_color));
-            adContainer.addView(adView);
+            bottomLayout.addView(adView);
             adView.loadAd();
 
         }

@@ -166,16 +166,14 @@ public class PlacesActivity extends AppCompatActivity implements PlacesAdapter.P
 
     } else if (adManager.getDisplayAdType().equalsIgnoreCase("2")) {
       // Load Banner
-      LinearLayout linearAds = bottomLayout;
       // The banner uses the banner id; the interstitial further down uses a separate id.
       MaxAdView maxAdView = new MaxAdView(adManager.getBannerId(), this);
       maxAdView.setListener(new PlacesMaxAdViewListener(this));
       int height = getResources().getDimensionPixelSize(R.dimen.banner_height);
-      // -1 is MATCH_PARENT, so the banner spans the bottom layout's width at the fixed
-      // banner_height.
-      maxAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, height));
+      // The banner spans the bottom layout's width at the fixed banner_height.
+      maxAdView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height));
       maxAdView.setBackgroundColor(getResources().getColor(R.color.background_color));
-      linearAds.addView(maxAdView);
+      bottomLayout.addView(maxAdView);
       maxAdView.loadAd();
     }
 

@@ -195,16 +195,15 @@ public class StartActivity extends AppCompatActivity {
                admobContainer.setVisibility(View.GONE);
                 scrollView.setVisibility(View.GONE);
                 // Load MREC ad
-                LinearLayout linearAds = applovinContainer;
                 // The AppLovin MREC is keyed by the native id, not the banner id.
                 MaxAdView maxAdView = new MaxAdView(adManager.getNativeId(),
                         MaxAdFormat.MREC, StartActivity.this);
                 maxAdView.setListener(new StartMaxAdListener(this));
                 // MREC ads are 250dp tall; width matches the container.
                 int height = AppLovinSdkUtils.dpToPx(this, 250);
-                maxAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, height));
+                maxAdView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height));
                 maxAdView.setBackgroundColor(getResources().getColor(R.color.background_color));
-                linearAds.addView(maxAdView);
+                applovinContainer.addView(maxAdView);
                 maxAdView.loadAd();
             }
 
