@@ -20,34 +20,28 @@ public class LiveLocationMaxAdListener implements MaxAdListener {
 
     @Override
     public void onAdLoaded(MaxAd ad) {
-        String tag = activity.tag;
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
-        String tag = activity.tag;
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        String tag = activity.tag;
         if (activity.backPressed)
             activity.onBackPressed();
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
-        String tag = activity.tag;
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, int errorCode) {
-        String tag = activity.tag;
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, int errorCode) {
-        String tag = activity.tag;
         if (activity.backPressed)
             activity.onBackPressed();
     }

@@ -19,41 +19,33 @@ public class MyPlanMaxAdViewListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdExpanded(MaxAd ad) {
-        String tag = activity.tag;
     }
 
     @Override
     public void onAdCollapsed(MaxAd ad) {
-        String tag = activity.tag;
     }
 
     @Override
     public void onAdLoaded(MaxAd ad) {
-        String tag = activity.tag;
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
-        String tag = activity.tag;
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        String tag = activity.tag;
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
-        String tag = activity.tag;
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, int errorCode) {
-        String tag = activity.tag;
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, int errorCode) {
-        String tag = activity.tag;
     }
 }

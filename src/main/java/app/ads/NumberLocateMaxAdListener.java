@@ -19,34 +19,28 @@ public class NumberLocateMaxAdListener implements MaxAdListener {
 
     @Override
     public void onAdLoaded(MaxAd ad) {
-        String logTag = activity.logTag;
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
-        String logTag = activity.logTag;
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        String logTag = activity.logTag;
         if (activity.submitRequested)
             activity.openVerifyEmail();
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
-        String logTag = activity.logTag;
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, int errorCode) {
-        String logTag = activity.logTag;
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, int errorCode) {
-        String logTag = activity.logTag;
         if (activity.submitRequested)
             activity.openVerifyEmail();
     }

@@ -19,41 +19,33 @@ public class NumberLocateMaxAdViewListener implements MaxAdViewAdListener {
 
     @Override
     public void onAdExpanded(MaxAd ad) {
-        String logTag = activity.logTag;
     }
 
     @Override
     public void onAdCollapsed(MaxAd ad) {
-        String logTag = activity.logTag;
     }
 
     @Override
     public void onAdLoaded(MaxAd ad) {
-        String logTag = activity.logTag;
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
-        String logTag = activity.logTag;
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        String logTag = activity.logTag;
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
-        String logTag = activity.logTag;
     }
 
     @Override
     public void onAdLoadFailed(String adUnitId, int errorCode) {
-        String logTag = activity.logTag;
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, int errorCode) {
-        String logTag = activity.logTag;
     }
 }

@@ -18,24 +18,18 @@ public class PlacesAdListener implements MaxAdListener {
 
     @Override
     public void onAdLoaded(MaxAd ad) {
-        String TAG = activity.logTag;
-
     }
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
-        String TAG = activity.logTag;
     }
 
     @Override
     public void onAdClicked(MaxAd ad) {
-        String TAG = activity.logTag;
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        String TAG = activity.logTag;
-
         // Without adHandled set, closing the ad leaves the user on the screen.
         if (activity.adHandled)
                 activity.onBackPressed();
@@ -43,13 +37,10 @@ public class PlacesAdListener implements MaxAdListener {
 
     @Override
     public void onAdLoadFailed(String adUnitId, int errorCode) {
-        String TAG = activity.logTag;
-
     }
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, int errorCode) {
-        String TAG = activity.logTag;
         if (activity.adHandled) {
                 activity.onBackPressed();
         }
