@@ -7,7 +7,7 @@ import numb.ercall.finder.acts.PlacesActivity;
 
 /**
  * Reacts to an ad shown from PlacesActivity. Back navigation runs only when the ad is hidden or
- * fails to display, and only if the activity's adHandled flag is set.
+ * fails to display, and only if the activity's backPressed flag is set.
  */
 public class PlacesAdListener implements MaxAdListener {
     public final PlacesActivity activity;
@@ -30,8 +30,8 @@ public class PlacesAdListener implements MaxAdListener {
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        // Without adHandled set, closing the ad leaves the user on the screen.
-        if (activity.adHandled)
+        // Without backPressed set, closing the ad leaves the user on the screen.
+        if (activity.backPressed)
                 activity.onBackPressed();
     }
 
@@ -41,7 +41,7 @@ public class PlacesAdListener implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, int errorCode) {
-        if (activity.adHandled) {
+        if (activity.backPressed) {
                 activity.onBackPressed();
         }
 

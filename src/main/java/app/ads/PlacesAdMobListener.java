@@ -6,7 +6,7 @@ import numb.ercall.finder.acts.PlacesActivity;
 
 /**
  * Resumes a back press that was held for an ad. Once the ad closes or fails to load, onBackPressed
- * runs again if adHandled is set.
+ * runs again if backPressed is set.
  */
 public class PlacesAdMobListener extends AdListener {
 
@@ -19,14 +19,14 @@ public class PlacesAdMobListener extends AdListener {
     @Override
     public void onAdClosed() {
         super.onAdClosed();
-        if (activity.adHandled)
+        if (activity.backPressed)
             activity.onBackPressed();
     }
 
     @Override
     public void onAdFailedToLoad(int i) {
         super.onAdFailedToLoad(i);
-        if (activity.adHandled)
+        if (activity.backPressed)
             activity.onBackPressed();
     }
 

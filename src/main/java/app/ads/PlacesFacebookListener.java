@@ -8,7 +8,7 @@ import numb.ercall.finder.acts.PlacesActivity;
 
 /**
  * Interstitial listener for PlacesActivity. An error and a dismissal both resume a held back press
- * when adHandled is set. Load, click, impression and display events need no action.
+ * when backPressed is set. Load, click, impression and display events need no action.
  */
 public class PlacesFacebookListener implements InterstitialAdListener {
 
@@ -20,7 +20,7 @@ public class PlacesFacebookListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        if (activity.adHandled)
+        if (activity.backPressed)
             activity.onBackPressed();
     }
 
@@ -46,7 +46,7 @@ public class PlacesFacebookListener implements InterstitialAdListener {
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
-        if (activity.adHandled)
+        if (activity.backPressed)
             activity.onBackPressed();
     }
 }

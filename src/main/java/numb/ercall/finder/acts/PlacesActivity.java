@@ -45,7 +45,7 @@ public class PlacesActivity extends AppCompatActivity implements PlacesAdapter.P
   public com.facebook.ads.InterstitialAd facebookInterstitial;
   public com.facebook.ads.InterstitialAd.InterstitialLoadAdConfig facebookLoadConfig;
   public com.applovin.mediation.ads.MaxInterstitialAd appLovinInterstitial;
-  public AdConfig adManager;
+  public AdConfig adConfig;
   public Context context;
   public String logTag = "PlacesActivity";
   /**
@@ -57,7 +57,7 @@ public class PlacesActivity extends AppCompatActivity implements PlacesAdapter.P
    * Set on the first back press. It is never reset, so every later back press finishes the
    * activity.
    */
-  public boolean adHandled = false;
+  public boolean backPressed = false;
 
   public RecyclerView placesList;
   public EditText searchEdit;
@@ -70,27 +70,27 @@ public class PlacesActivity extends AppCompatActivity implements PlacesAdapter.P
   public void onBackPressed() {
     // The flag is set before any ad is shown, so both the recursive calls below and the next user
     // press take the outer else and finish.
-    if (adHandled == false) {
-      adHandled = true;
+    if (backPressed == false) {
+      backPressed = true;
 
       // Type "0" uses the Facebook interstitial, "1" the AdMob one and "2" the AppLovin one,
       // matching the objects built in onCreate.
-      if (adManager.getDisplayAdType().equalsIgnoreCase("0")) {
-        if (!adManager.getInterstitialId().equalsIgnoreCase("")) {
+      if (adConfig.getDisplayAdType().equalsIgnoreCase("0")) {
+        if (!adConfig.getInterstitialId().equalsIgnoreCase("")) {
           if (facebookInterstitial != null) {
             if (facebookInterstitial.isAdLoaded()) {
               facebookInterstitial.show();
             } else {
-              // adHandled is already true here, so this return is never taken. The recursive call
+              // backPressed is already true here, so this return is never taken. The recursive call
               // finishes the activity at once when there is no ad to show.
-              if(adHandled == false) {
+              if(backPressed == false) {
                 return;
               }
 
               onBackPressed();
             }
           } else {
-            if(adHandled == false) {
+            if(backPressed == false) {
               return;
             }
 
@@ -98,37 +98,37 @@ public class PlacesActivity extends AppCompatActivity implements PlacesAdapter.P
           }
 
         } else {
-          if(adHandled == false) {
+          if(backPressed == false) {
             return;
           }
 
           onBackPressed();
         }
-      } else if (adManager.getDisplayAdType().equalsIgnoreCase("1")) {
+      } else if (adConfig.getDisplayAdType().equalsIgnoreCase("1")) {
         // The null check covers an empty AdMob interstitial id, for which onCreate never creates
         // the object.
         if (adMobInterstitial != null && adMobInterstitial.isLoaded()) {
           SpecialsBridge.interstitialAdShow(adMobInterstitial);
         } else {
-          if(adHandled == true) {
+          if(backPressed == true) {
             onBackPressed();
           }
         }
-      } else if (adManager.getDisplayAdType().equalsIgnoreCase("2")) {
+      } else if (adConfig.getDisplayAdType().equalsIgnoreCase("2")) {
         // This mirrors the condition under which onCreate creates appLovinInterstitial. It keeps
         // isReady from running on a null field while the id stays empty.
-        if (!adManager.getInterstitialId().equalsIgnoreCase("")) {
+        if (!adConfig.getInterstitialId().equalsIgnoreCase("")) {
           if (appLovinInterstitial.isReady()) {
             appLovinInterstitial.showAd();
           } else {
-            if(adHandled == false) {
+            if(backPressed == false) {
               return;
             }
 
             onBackPressed();
           }
         } else {
-          if(adHandled == false) {
+          if(backPressed == false) {
             return;
           }
 
@@ -153,21 +153,21 @@ public class PlacesActivity extends AppCompatActivity implements PlacesAdapter.P
     bottomLayout = (LinearLayout) findViewById(R.id.linbttom);
     // Must be created before the display type is read below, because every ad branch depends on
     // it.
-    adManager = new AdConfig(context);
+    adConfig = new AdConfig(context);
 
     //Banner Ad
-    if (adManager.getDisplayAdType().equalsIgnoreCase("0")) {
+    if (adConfig.getDisplayAdType().equalsIgnoreCase("0")) {
 
-      adManager.loadFacebookBanner(bottomLayout);
+      adConfig.loadFacebookBanner(bottomLayout);
 
-    } else if (adManager.getDisplayAdType().equalsIgnoreCase("1")) {
+    } else if (adConfig.getDisplayAdType().equalsIgnoreCase("1")) {
 
-      adManager.loadAdMobBanner(bottomLayout);
+      adConfig.loadAdMobBanner(bottomLayout);
 
-    } else if (adManager.getDisplayAdType().equalsIgnoreCase("2")) {
+    } else if (adConfig.getDisplayAdType().equalsIgnoreCase("2")) {
       // Load Banner
       // The banner uses the banner id; the interstitial further down uses a separate id.
-      MaxAdView maxAdView = new MaxAdView(adManager.getBannerId(), this);
+      MaxAdView maxAdView = new MaxAdView(adConfig.getBannerId(), this);
       maxAdView.setListener(new PlacesMaxAdViewListener(this));
       int height = getResources().getDimensionPixelSize(R.dimen.banner_height);
       // The banner spans the bottom layout's width at the fixed banner_height.
@@ -178,10 +178,10 @@ public class PlacesActivity extends AppCompatActivity implements PlacesAdapter.P
     }
 
     //Interstitial Ad
-    if (adManager.getDisplayAdType().equalsIgnoreCase("0")) {
+    if (adConfig.getDisplayAdType().equalsIgnoreCase("0")) {
       // The Facebook object is built even when the id is empty. It is loaded only when the id is
       // non-empty, and onBackPressed repeats the same id check before showing.
-      facebookInterstitial = new com.facebook.ads.InterstitialAd(this, adManager.getInterstitialId());
+      facebookInterstitial = new com.facebook.ads.InterstitialAd(this, adConfig.getInterstitialId());
       // Create listeners for the Interstitial Ad
       InterstitialAdListener interstitialAdListener = new PlacesFacebookListener(this);
       // Build the load config with the listener
@@ -189,19 +189,19 @@ public class PlacesActivity extends AppCompatActivity implements PlacesAdapter.P
               .withAdListener(interstitialAdListener)
               .build();
 
-      if (!adManager.getInterstitialId().equalsIgnoreCase("")) {
+      if (!adConfig.getInterstitialId().equalsIgnoreCase("")) {
         if (facebookInterstitial != null && !facebookInterstitial.isAdLoaded()) {
           facebookInterstitial.loadAd(facebookLoadConfig);
         }
       }
 
-    } else if (adManager.getDisplayAdType().equalsIgnoreCase("1")) {
+    } else if (adConfig.getDisplayAdType().equalsIgnoreCase("1")) {
       // AdMob reads getInterstitialAd rather than getInterstitialId. With an empty value
       // adMobInterstitial stays null, which onBackPressed tolerates.
-      if (!adManager.getInterstitialAd().equalsIgnoreCase("")) {
+      if (!adConfig.getInterstitialAd().equalsIgnoreCase("")) {
 
         adMobInterstitial = new InterstitialAd(this);
-        adMobInterstitial.setAdUnitId(adManager.getInterstitialAd());
+        adMobInterstitial.setAdUnitId(adConfig.getInterstitialAd());
         adMobInterstitial.setAdListener(new PlacesAdMobListener(this));
 
         if (adMobInterstitial != null && !adMobInterstitial.isLoaded() && !adMobInterstitial.isLoading()) {
@@ -209,9 +209,9 @@ public class PlacesActivity extends AppCompatActivity implements PlacesAdapter.P
         }
 
       }
-    } else if (adManager.getDisplayAdType().equalsIgnoreCase("2")) {
-      if (!adManager.getInterstitialId().equalsIgnoreCase("")) {
-        appLovinInterstitial = new MaxInterstitialAd(adManager.getInterstitialId(), this);
+    } else if (adConfig.getDisplayAdType().equalsIgnoreCase("2")) {
+      if (!adConfig.getInterstitialId().equalsIgnoreCase("")) {
+        appLovinInterstitial = new MaxInterstitialAd(adConfig.getInterstitialId(), this);
         appLovinInterstitial.setListener(new PlacesAdListener(this));
         appLovinInterstitial.loadAd();
       }

@@ -57,14 +57,14 @@ public class StartActivity extends AppCompatActivity {
     public NativeAd facebookNativeAd;
     public UnifiedNativeAd admobNativeAd;
     public LinearLayout admobContainer;
-    public AdConfig adManager;
+    public AdConfig adConfig;
     public ScrollView scrollView;
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.start_activity);
-        adManager = new AdConfig(StartActivity.this);
+        adConfig = new AdConfig(StartActivity.this);
 
         shareImage = (ImageView) findViewById(R.id.imgShare);
         startImage = (ImageView) findViewById(R.id.imgStart);
@@ -101,8 +101,8 @@ public class StartActivity extends AppCompatActivity {
             public void onClick(View view) {
                 try {
                     // Opens the policy only when its URL is non-empty and contains "http".
-                    if (!adManager.getPrivacyPolicy().equalsIgnoreCase("") && adManager.getPrivacyPolicy().contains("http")) {
-                        Intent i = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(adManager.getPrivacyPolicy()));
+                    if (!adConfig.getPrivacyPolicy().equalsIgnoreCase("") && adConfig.getPrivacyPolicy().contains("http")) {
+                        Intent i = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(adConfig.getPrivacyPolicy()));
                         // resolveActivity keeps startActivity from throwing when no app can handle
                         // the URL.
                         if (i.resolveActivity(getPackageManager()) != null) {
@@ -139,16 +139,16 @@ public class StartActivity extends AppCompatActivity {
         imageSlider.startAutoCycle();
 
         //Check Native Ad
-        if (adManager.prefs.getString(adManager.isNative, "").equalsIgnoreCase("0")) {
-            if (adManager.getDisplayAdType().equalsIgnoreCase("0")) {
+        if (adConfig.prefs.getString(adConfig.isNative, "").equalsIgnoreCase("0")) {
+            if (adConfig.getDisplayAdType().equalsIgnoreCase("0")) {
                // Each branch makes only its own network's container visible and hides the other
                // two.
                scrollView.setVisibility(View.VISIBLE);
                 admobContainer.setVisibility(View.GONE);
                 applovinContainer.setVisibility(View.GONE);
 
-                if (!adManager.getNativeId().equalsIgnoreCase("")) {
-                    facebookNativeAd = new NativeAd(this, adManager.getNativeId());
+                if (!adConfig.getNativeId().equalsIgnoreCase("")) {
+                    facebookNativeAd = new NativeAd(this, adConfig.getNativeId());
 
                     NativeAdListener nativeAdListener = new StartFacebookNativeListener(this);
 
@@ -160,7 +160,7 @@ public class StartActivity extends AppCompatActivity {
 
                     facebookNativeAd.loadAd(loadAdConfig);
                 }
-            } else if (adManager.getDisplayAdType().equalsIgnoreCase("1")) {
+            } else if (adConfig.getDisplayAdType().equalsIgnoreCase("1")) {
 
                 admobContainer.setVisibility(View.VISIBLE);
                 scrollView.setVisibility(View.GONE);
@@ -168,8 +168,8 @@ public class StartActivity extends AppCompatActivity {
 
                 // AdMob reads the nativeAdId preference directly, while the Facebook and AppLovin
                 // branches use getNativeId.
-                if (!adManager.prefs.getString(adManager.nativeAdId, "").equalsIgnoreCase("")) {
-                    AdLoader.Builder builder = new AdLoader.Builder(this, adManager.prefs.getString(adManager.nativeAdId, ""));
+                if (!adConfig.prefs.getString(adConfig.nativeAdId, "").equalsIgnoreCase("")) {
+                    AdLoader.Builder builder = new AdLoader.Builder(this, adConfig.prefs.getString(adConfig.nativeAdId, ""));
                     builder.forUnifiedNativeAd(new StartAdMobNativeListener(this));
 
                     // Set whether custom template video ads should start with their audio muted.
@@ -190,13 +190,13 @@ public class StartActivity extends AppCompatActivity {
                     videoStatusText.setText("");
 
                 }
-            } else if (adManager.getDisplayAdType().equalsIgnoreCase("2")) {
+            } else if (adConfig.getDisplayAdType().equalsIgnoreCase("2")) {
                 applovinContainer.setVisibility(View.VISIBLE);
                admobContainer.setVisibility(View.GONE);
                 scrollView.setVisibility(View.GONE);
                 // Load MREC ad
                 // The AppLovin MREC is keyed by the native id, not the banner id.
-                MaxAdView maxAdView = new MaxAdView(adManager.getNativeId(),
+                MaxAdView maxAdView = new MaxAdView(adConfig.getNativeId(),
                         MaxAdFormat.MREC, StartActivity.this);
                 maxAdView.setListener(new StartMaxAdListener(this));
                 // MREC ads are 250dp tall; width matches the container.
