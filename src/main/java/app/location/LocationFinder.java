@@ -84,13 +84,13 @@ public class LocationFinder {
             locationManager.removeUpdates(networkListener);
         }
 
-        public void onProviderDisabled(String title) {
+        public void onProviderDisabled(String provider) {
         }
 
-        public void onProviderEnabled(String title) {
+        public void onProviderEnabled(String provider) {
         }
 
-        public void onStatusChanged(String title, int statusCode, Bundle arg) {
+        public void onStatusChanged(String provider, int status, Bundle extras) {
         }
     };
     public LocationListener networkListener = new LocationListener() {
@@ -101,13 +101,13 @@ public class LocationFinder {
             locationManager.removeUpdates(gpsListener);
         }
 
-        public void onProviderDisabled(String title) {
+        public void onProviderDisabled(String provider) {
         }
 
-        public void onProviderEnabled(String title) {
+        public void onProviderEnabled(String provider) {
         }
 
-        public void onStatusChanged(String title, int statusCode, Bundle arg) {
+        public void onStatusChanged(String provider, int status, Bundle extras) {
         }
     };
 

@@ -38,8 +38,6 @@ public class SplashLocationCallback extends LocationFinder.LocationCallback {
                 @Override
                 public void run() {
                     LocationHolder.lastLocation = location;
-                    location.getLatitude();
-                    location.getLongitude();
                     // callback must be a SplashResultCallback, or this cast throws.
                     SplashResultCallback splashCallback = (SplashResultCallback) callback;
                     LocationUtils.saveLocationApp(splashCallback.activity.getApplicationContext(), LocationHolder.lastLocation);

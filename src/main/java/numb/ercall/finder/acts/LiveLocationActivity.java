@@ -180,8 +180,6 @@ public class LiveLocationActivity extends AppCompatActivity {
                     locationService.longitude = locationService.location.getLongitude();
                 }
                 longitude = locationService.longitude;
-                new StringBuilder().append(latitude).append("");
-                new StringBuilder().append(longitude).append("");
                 // There is no retry limit: it repeats every 700 ms until latitude is non-zero or
                 // the screen is destroyed. A fix exactly on the equator also reads as 0 and keeps
                 // retrying.
@@ -207,27 +205,25 @@ public class LiveLocationActivity extends AppCompatActivity {
                         // non-empty. Otherwise only the coordinates are written to the screen.
                         if (null != listAddresses && listAddresses.size() > 0 && listAddresses.get(0).getAddressLine(0) != null
                                 && listAddresses.get(0).getAddressLine(0).length() > 0) {
-                            String _Location = listAddresses.get(0).getAddressLine(0);
-                            String _City = listAddresses.get(0).getLocality();
-                            String _State= listAddresses.get(0).getAdminArea();
-                            String _Country= listAddresses.get(0).getCountryName();
-                            String _PostalCode= listAddresses.get(0).getPostalCode();
-                            String _Area_Locality= listAddresses.get(0).getFeatureName();
+                            String addressLine = listAddresses.get(0).getAddressLine(0);
+                            String city = listAddresses.get(0).getLocality();
+                            String state = listAddresses.get(0).getAdminArea();
+                            String country = listAddresses.get(0).getCountryName();
 
 
                             // Null parts leave whatever text the view already had.
-                            if (_Location != null){
-                                addressText.setText("" + _Location);
+                            if (addressLine != null){
+                                addressText.setText("" + addressLine);
                             }
 
-                            if (_City != null){
-                                cityText.setText("" + _City);
+                            if (city != null){
+                                cityText.setText("" + city);
                             }
-                            if (_State != null){
-                                stateText.setText("" + _State);
+                            if (state != null){
+                                stateText.setText("" + state);
                             }
-                            if (_Country != null){
-                                countryText.setText("" + _Country);
+                            if (country != null){
+                                countryText.setText("" + country);
                             }
 
                         }
@@ -242,9 +238,9 @@ public class LiveLocationActivity extends AppCompatActivity {
     }
 
     private boolean checkLocationPermission() {
-        int FINE_LOCATION = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION);
-        int COARSE_LOCATION = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION);
-        return ((FINE_LOCATION == PackageManager.PERMISSION_GRANTED) && (COARSE_LOCATION == PackageManager.PERMISSION_GRANTED));
+        int fineLocation = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION);
+        int coarseLocation = ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION);
+        return ((fineLocation == PackageManager.PERMISSION_GRANTED) && (coarseLocation == PackageManager.PERMISSION_GRANTED));
     }
 
     @Override
