@@ -36,7 +36,7 @@ public class MapClickListener implements View.OnClickListener {
                 String longitude = String.valueOf(activity.longitude);
                 // Example: latitude 12.5, longitude 77.6 and the place "Hospital" give
                 // geo:12.5,77.6?q=Hospital.
-                Intent intent = new Intent("android.intent.action.VIEW",
+                Intent intent = new Intent(Intent.ACTION_VIEW,
                         Uri.parse("geo:" + latitude + "," + longitude + "?q=" + destination));
                 // Pinning the Maps package makes startActivity throw when Maps is missing, and the
                 // catch turns that into the toast.

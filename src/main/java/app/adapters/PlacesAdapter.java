@@ -64,7 +64,7 @@ public class PlacesAdapter extends RecyclerView.Adapter implements Filterable {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         PlaceViewHolder listViewHolder = (PlaceViewHolder) holder;
         listViewHolder.nameView.setText(places.get(position).place_name);
-        listViewHolder.phoneIcon.setImageResource(places.get(position).image);
+        listViewHolder.placeIcon.setImageResource(places.get(position).image);
 
         // The captured position indexes places. publishResults calls notifyDataSetChanged, which
         // rebinds rows so positions follow the filtered list.
@@ -74,13 +74,13 @@ public class PlacesAdapter extends RecyclerView.Adapter implements Filterable {
     public static class PlaceViewHolder extends RecyclerView.ViewHolder {
         public RelativeLayout selectLayout;
         public TextView nameView;
-        public ImageView phoneIcon;
+        public ImageView placeIcon;
 
         public PlaceViewHolder(View itemView) {
             super(itemView);
             selectLayout = (RelativeLayout) itemView.findViewById(R.id.llPlaceSelect);
             nameView = (TextView) itemView.findViewById(R.id.txtPlaceName);
-            phoneIcon = (ImageView) itemView.findViewById(R.id.ivPhone);
+            placeIcon = (ImageView) itemView.findViewById(R.id.ivPhone);
         }
     }
 

@@ -236,8 +236,8 @@ public class DisplayDataActivity extends AppCompatActivity {
     public final void navigateToMyPlan() {
         // move to next Screen
         pendingNavigation = false;
-        Intent goto_pway = new Intent(DisplayDataActivity.this, MyPlanActivity.class);
-        safedkStartActivity(DisplayDataActivity.this, goto_pway);
+        Intent myPlanIntent = new Intent(DisplayDataActivity.this, MyPlanActivity.class);
+        safedkStartActivity(DisplayDataActivity.this, myPlanIntent);
 
 
     }
