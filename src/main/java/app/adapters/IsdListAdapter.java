@@ -65,9 +65,9 @@ public class IsdListAdapter extends RecyclerView.Adapter {
 
         public IsdViewHolder(View itemView, final IsdClickListener clickListener) {
             super(itemView);
-            dialCodeView = (TextView) itemView.findViewById(R.id.tvDialCode_isd);
-            codeView = (TextView) itemView.findViewById(R.id.tvNameCode_isd);
-            nameView = (TextView) itemView.findViewById(R.id.tvName_isd);
+            dialCodeView = itemView.findViewById(R.id.tvDialCode_isd);
+            codeView = itemView.findViewById(R.id.tvNameCode_isd);
+            nameView = itemView.findViewById(R.id.tvName_isd);
 
         }
 

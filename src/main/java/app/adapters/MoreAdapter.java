@@ -38,9 +38,9 @@ public class MoreAdapter extends RecyclerView.Adapter {
 
         public MoreViewHolder(View itemView) {
             super(itemView);
-            logoView = (ImageView) itemView.findViewById(R.id.img_extra);
-            extraView = (TextView) itemView.findViewById(R.id.txt_extra);
-            nameView = (TextView) itemView.findViewById(R.id.txtname);
+            logoView = itemView.findViewById(R.id.img_extra);
+            extraView = itemView.findViewById(R.id.txt_extra);
+            nameView = itemView.findViewById(R.id.txtname);
         }
     }
 

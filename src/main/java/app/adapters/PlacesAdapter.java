@@ -78,9 +78,9 @@ public class PlacesAdapter extends RecyclerView.Adapter implements Filterable {
 
         public PlaceViewHolder(View itemView) {
             super(itemView);
-            selectLayout = (RelativeLayout) itemView.findViewById(R.id.llPlaceSelect);
-            nameView = (TextView) itemView.findViewById(R.id.txtPlaceName);
-            placeIcon = (ImageView) itemView.findViewById(R.id.ivPhone);
+            selectLayout = itemView.findViewById(R.id.llPlaceSelect);
+            nameView = itemView.findViewById(R.id.txtPlaceName);
+            placeIcon = itemView.findViewById(R.id.ivPhone);
         }
     }
 

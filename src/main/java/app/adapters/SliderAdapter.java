@@ -41,7 +41,7 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderViewHol
 
         public SliderViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.iv_slider_item);
+            imageView = itemView.findViewById(R.id.iv_slider_item);
             view = itemView;
         }
     }

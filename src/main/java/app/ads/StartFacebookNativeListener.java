@@ -55,15 +55,15 @@ public class StartFacebookNativeListener implements NativeAdListener {
         activity.adView = (LinearLayout) LayoutInflater.from(activity).inflate(R.layout.native_banner_ad_layout, activity.nativeAdLayout, false);
         activity.nativeAdLayout.addView(activity.adView);
 
-        RelativeLayout adChoicesContainer = (RelativeLayout) activity.adView.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = activity.adView.findViewById(R.id.ad_choices_container);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(new AdOptionsView(activity, nativeAd, activity.nativeAdLayout), 0);
 
-        TextView titleView = (TextView) activity.adView.findViewById(R.id.native_ad_title);
-        TextView socialContextView = (TextView) activity.adView.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabelView = (TextView) activity.adView.findViewById(R.id.native_ad_sponsored_label);
-        AdIconView iconView = (AdIconView) activity.adView.findViewById(R.id.native_icon_view);
-        Button callToActionButton = (Button) activity.adView.findViewById(R.id.native_ad_call_to_action);
+        TextView titleView = activity.adView.findViewById(R.id.native_ad_title);
+        TextView socialContextView = activity.adView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabelView = activity.adView.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView iconView = activity.adView.findViewById(R.id.native_icon_view);
+        Button callToActionButton = activity.adView.findViewById(R.id.native_ad_call_to_action);
 
         callToActionButton.setText(nativeAd.getAdCallToAction());
         callToActionButton.setVisibility(nativeAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);

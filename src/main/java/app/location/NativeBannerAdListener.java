@@ -58,17 +58,17 @@ public class NativeBannerAdListener implements NativeAdListener {
         LinearLayout adView = (LinearLayout) inflater.inflate(R.layout.native_banner_ad_layout, adLayout, false);
         adLayout.addView(adView);
 
-        RelativeLayout adChoicesContainer = (RelativeLayout) adView.findViewById(R.id.ad_choices_container);
+        RelativeLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(config.context, bannerAd, adLayout);
         adChoicesContainer.removeAllViews();
         // The container is emptied first, so it holds only this AdOptionsView, placed at index 0.
         adChoicesContainer.addView(adOptionsView, 0);
 
-        TextView titleView = (TextView) adView.findViewById(R.id.native_ad_title);
-        TextView socialContextView = (TextView) adView.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabelView = (TextView) adView.findViewById(R.id.native_ad_sponsored_label);
-        AdIconView iconView = (AdIconView) adView.findViewById(R.id.native_icon_view);
-        Button callToActionButton = (Button) adView.findViewById(R.id.native_ad_call_to_action);
+        TextView titleView = adView.findViewById(R.id.native_ad_title);
+        TextView socialContextView = adView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabelView = adView.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView iconView = adView.findViewById(R.id.native_icon_view);
+        Button callToActionButton = adView.findViewById(R.id.native_ad_call_to_action);
 
         callToActionButton.setText(bannerAd.getAdCallToAction());
         // INVISIBLE rather than GONE keeps the button's space, so the layout does not shift.

@@ -151,7 +151,7 @@ public class DisplayDataActivity extends AppCompatActivity {
         // Reference TextViews from layout
         numberText = findViewById(R.id.txt_number);
         emailText = findViewById(R.id.txt_email);
-        historyButton = (Button) findViewById(R.id.btn_history);
+        historyButton = findViewById(R.id.btn_history);
 
         // Set retrieved data to TextViews
         numberText.setText(entryNumber);

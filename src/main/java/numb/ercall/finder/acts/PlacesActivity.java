@@ -150,7 +150,7 @@ public class PlacesActivity extends AppCompatActivity implements PlacesAdapter.P
 
     context = this;
 
-    bottomLayout = (LinearLayout) findViewById(R.id.linbttom);
+    bottomLayout = findViewById(R.id.linbttom);
     // Must be created before the display type is read below, because every ad branch depends on
     // it.
     adConfig = new AdConfig(context);
@@ -315,8 +315,8 @@ public class PlacesActivity extends AppCompatActivity implements PlacesAdapter.P
     places.add(new PlacesModel("veterinary_care", "Veterinary care", "veterinary_care", R.drawable.nbp_veterinary_care));
     places.add(new PlacesModel("zoo", "Zoo", "zoo", R.drawable.nbp_zoo));
 
-    placesList = (RecyclerView) findViewById(R.id.revPlacesList);
-    searchEdit = (EditText) findViewById(R.id.editSearches);
+    placesList = findViewById(R.id.revPlacesList);
+    searchEdit = findViewById(R.id.editSearches);
 
     // Two columns per row.
     placesList.setLayoutManager(new GridLayoutManager(this, 2));
@@ -325,7 +325,7 @@ public class PlacesActivity extends AppCompatActivity implements PlacesAdapter.P
     placesAdapter.host = this;
     placesList.setAdapter(placesAdapter);
 
-    noPlacesText = (TextView) findViewById(R.id.txtNoPlacesAvailable);
+    noPlacesText = findViewById(R.id.txtNoPlacesAvailable);
     // Hidden at launch because the full category list is never empty.
     noPlacesText.setVisibility(View.GONE);
 

@@ -66,14 +66,14 @@ public class StartActivity extends AppCompatActivity {
         setContentView(R.layout.start_activity);
         adConfig = new AdConfig(StartActivity.this);
 
-        shareImage = (ImageView) findViewById(R.id.imgShare);
-        startImage = (ImageView) findViewById(R.id.imgStart);
-        privacyImage = (ImageView) findViewById(R.id.imgprivacy);
-        admobContainer = (LinearLayout) findViewById(R.id.linadmb);
-        applovinContainer = (LinearLayout) findViewById(R.id.linapplov);
+        shareImage = findViewById(R.id.imgShare);
+        startImage = findViewById(R.id.imgStart);
+        privacyImage = findViewById(R.id.imgprivacy);
+        admobContainer = findViewById(R.id.linadmb);
+        applovinContainer = findViewById(R.id.linapplov);
 
-        scrollView = (ScrollView) findViewById(R.id.myscrol);
-        videoStatusText = (TextView) findViewById(R.id.tv_video_status);
+        scrollView = findViewById(R.id.myscrol);
+        videoStatusText = findViewById(R.id.tv_video_status);
 
         shareImage.setOnClickListener(new View.OnClickListener() {
 

@@ -81,8 +81,8 @@ public class VerifyEmailActivity extends AppCompatActivity {
          * Banner Ads Code Stop
          * */
 
-        submitBt=(Button)findViewById(R.id.btn_submit);
-        emailEdt=(EditText)findViewById(R.id.edt_email);
+        submitBt=findViewById(R.id.btn_submit);
+        emailEdt=findViewById(R.id.edt_email);
 
 
         submitBt.setOnClickListener(new View.OnClickListener() {
